@@ -6,13 +6,32 @@ import com.ericsson.sp.SP;
 import com.ericsson.sp.SP110;
 import com.ericsson.sp.SP210;
 import com.ericsson.sp.SP310;
+import com.ericsson.sp.im.vines.SlaveOnlyAttribute;
+import com.ericsson.sp.im.vines.rule.LocalClockSlaveOnlyRule;
+import com.ericsson.sp.im.vines.rule.MesTransportMode2AnnounceIntervalRule;
+import com.ericsson.sp.im.vines.rule.MesTransportMode2MinDelayReqIntervalRule;
+import com.ericsson.sp.im.vines.rule.MesTransportMode2PtpTrafficPortRule;
+import com.ericsson.sp.im.vines.rule.MesTransportMode2SyncIntervalRule;
+import com.ericsson.sp.im.vines.rule.MesTransportMode2UnicastMasterRule;
+import com.ericsson.sp.im.vines.rule.MesTransportMode2UnicastSlaveTableRule;
+import com.ericsson.sp.im.vines.rule.PtpTransModeValueRule;
 
 import no.axxessit.common.feature.FeatureList;
+import no.axxessit.common.val.AxxEnum;
+import no.axxessit.common.val.AxxEnumConstraint;
+import no.axxessit.common.val.AxxMOIDEnum;
+import no.axxessit.im.IMLookup;
+import no.axxessit.mgt.AttRef;
+import no.axxessit.mgt.Attribute;
+import no.axxessit.mgt.AttributeList;
 import no.axxessit.mgt.MBeanContext;
 import no.axxessit.mgt.MBeanInfo;
 import no.axxessit.mgt.MOID;
 import no.axxessit.mgt.ManagedResource;
 import no.axxessit.mgt.ManagementServer;
+import no.axxessit.mgt.customatt.CustomAttributeGetter;
+import no.axxessit.mgt.rule.AbstractDefaultRule;
+import no.axxessit.mgt.rule.inf.ServerContextProvider;
 
 public class Example {
 
@@ -25,14 +44,15 @@ public class Example {
 			"model_1_5_9", "model_1_6_1", "show_ip_attributes", "model_hide_1_5_9" };
 	private static final String LOCKED_FEATURE = "show_ip_attributes";
 
+	private static final ManagementServer ms = new ManagementServer();
+	private static final ManagedResource device = new ManagedResource(DEVICE);
+	private static final MBeanContext context = new MBeanContext(device, ms);
+
 	public static void main(String[] args) {
 		String imVersion = args.length > 0 ? args[0] : "1.5.7.2";
 		String newerImVersion = args.length > 1 ? args[1] : "1.6.1";
 
-		ManagementServer ms = new ManagementServer();
-		ManagedResource device = new ManagedResource(DEVICE);
 		ms.addResource(device);
-		MBeanContext context = new MBeanContext(device, ms);
 		MOID neInfo = new MOID("no.axxessit.im.vines.device.NEInfo", IMC.CID_NEINFO, DEVICE);
 		device.setAttribute(neInfo, "IMVersion", imVersion);
 		FeatureList features = device.getFeatures(false);
@@ -62,6 +82,72 @@ public class Example {
 		System.out.println("connection back after a reboot");
 		printFeatures(features);
 		System.out.println("SP210 and SP310 took the same events");
+
+		// Jobs 6 to 11: SlaveOnly and the PTP rules.
+		IMLookup.setMS(ms);
+		MOID ptp = new MOID(IMC.CN_PTP, IMC.CID_PTP, DEVICE);
+		MOID localClock = new MOID(IMC.CN_LOCALCLOCK, IMC.CID_LOCALCLOCK, DEVICE);
+		MOID ptpPort = new MOID(IMC.CN_PTPPORT, IMC.CID_PTPPORT + ":1", DEVICE);
+		device.setAttribute(ptp, "PtpProfile", IMC.EV_PTP_PROFILE__IEEE1588V2);
+		device.setAttribute(ptp, "DeviceType", IMC.EV_PTP_T_DEVICETYPE__PTP_OC);
+		device.setAttribute(ptp, "MessageTransportMode", IMC.EV_PTP_MESSAGE_TRANSPORT_MODE__MULTICAST);
+		device.setAttribute(ptp, "LocalClock", new AttRef(localClock));
+		device.setAttribute(localClock, "SlaveOnly", false);
+		device.setAttribute(ptpPort, "PtpTransMode", new AxxEnum(IMC.EV_PTP_MESSAGE_TRANSPORT_MODE_PORT__UNICAST,
+				new AxxEnumConstraint(IMC.EV_PTP_MESSAGE_TRANSPORT_MODE_PORT__UNICAST,
+						IMC.EV_PTP_MESSAGE_TRANSPORT_MODE_PORT__MULTICAST)));
+		device.setAttribute(ptpPort, "PtpTrafficPort", new AxxMOIDEnum("PTP_TRAFFIC_PORT", ptp));
+		features.add("mixed_ptp_transport_mode", false, false);
+
+		System.out.println("SlaveOnly read through LocalClock: " + get(new SlaveOnlyAttribute(), ptp));
+		System.out.println("The property sheet takes each value change that a rule raises.");
+		System.out.println("PTP profile 1 on device type 1:");
+		evaluate(new LocalClockSlaveOnlyRule(), localClock);
+		device.setAttribute(ptp, "PtpProfile", IMC.EV_PTP_PROFILE__G8265_1);
+		System.out.println("PTP profile 2 on device type 1:");
+		evaluate(new LocalClockSlaveOnlyRule(), localClock);
+		System.out.println("transport mode 2 on the PTP object, PtpTransMode 1 on the port:");
+		evaluatePortRules(ptpPort);
+		device.setFeatureEnabled("mixed_ptp_transport_mode", true);
+		System.out.println("the same with mixed_ptp_transport_mode on:");
+		evaluatePortRules(ptpPort);
+	}
+
+	private static void evaluatePortRules(MOID ptpPort) {
+		evaluate(new MesTransportMode2AnnounceIntervalRule(), ptpPort);
+		evaluate(new MesTransportMode2MinDelayReqIntervalRule(), ptpPort);
+		evaluate(new MesTransportMode2SyncIntervalRule(), ptpPort);
+		evaluate(new MesTransportMode2UnicastMasterRule(), ptpPort);
+		evaluate(new MesTransportMode2UnicastSlaveTableRule(), ptpPort);
+		evaluate(new MesTransportMode2PtpTrafficPortRule(), ptpPort);
+		evaluate(new PtpTransModeValueRule(), ptpPort);
+	}
+
+	/** As the server's property sheet evaluates a rule: with the object's attributes, showing each change. */
+	private static void evaluate(AbstractDefaultRule rule, MOID moid) {
+		String name = rule.getClass().getSimpleName();
+		rule.setPropertySheet((sourceContext, change, attribute, value, oldValue) -> {
+			System.out.println("  " + name + ": " + change + " of " + attribute + " " + value
+					+ (oldValue == null ? "" : " (was " + oldValue + ")"));
+			if (change.equals("value"))
+				device.setAttribute((MOID) sourceContext, attribute, value);
+		});
+		AttributeList attributes = new AttributeList();
+		device.getObjects().get(moid).forEach(attributes::add);
+		AttributeList returned = rule.evaluate(moid, attributes, new ServerContextProvider(ms), null);
+		if (returned != attributes)
+			System.out.println("  " + name + ": returned " + returned);
+		for (Attribute changed : returned != attributes ? returned : new AttributeList())
+			if (changed.getValue() instanceof AxxEnum)
+				System.out.println("    " + changed.getName() + " allows " + ((AxxEnum) changed.getValue()).getConstraint());
+	}
+
+	/** As the server reads a custom attribute: with the values of its required attributes. */
+	private static Object get(CustomAttributeGetter getter, MOID moid) {
+		AttributeList required = new AttributeList();
+		for (String name : getter.getRequiredAttributes())
+			required.add(name, device.getAttribute(moid, name));
+		return getter.getAttribute(moid, "", required, context);
 	}
 
 	private static void printFeatures(FeatureList features) {

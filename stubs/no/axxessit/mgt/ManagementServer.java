@@ -1,9 +1,12 @@
 // Stand-in of the management server's ManagementServer, only so that the plug-in builds and runs
-// here: holds the devices by resource id.
+// here: holds the devices by resource id and reads their objects' attributes.
 package no.axxessit.mgt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import no.axxessit.common.feature.FeatureList;
+import no.axxessit.common.val.AxxEnum;
 
 public class ManagementServer {
 
@@ -12,5 +15,24 @@ public class ManagementServer {
 	/** Host side: the server takes the device in. */
 	public void addResource(ManagedResource resource) {
 		resources.put(resource.getResourceId(), resource);
+	}
+
+	/** The devices by resource id. */
+	public Map<Integer, ManagedResource> getResources() {
+		return resources;
+	}
+
+	/** A whole number shows as an AxxEnum, as the model types enumerated attributes. */
+	public Object getAttribute(MOID moid, String name) throws OperationException, MBeanException {
+		ManagedResource resource = resources.get(moid.getResourceId());
+		Map<String, Object> values = resource == null ? null : resource.getObjects().get(moid);
+		if (values == null || !values.containsKey(name))
+			throw new OperationException("No attribute " + name + " in " + moid);
+		Object value = values.get(name);
+		return value instanceof Integer ? new AxxEnum((Integer) value) : value;
+	}
+
+	public FeatureList getFeatures(MOID moid, boolean reload) {
+		return resources.get(moid.getResourceId()).getFeatures(reload);
 	}
 }
