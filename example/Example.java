@@ -7,6 +7,13 @@ import com.ericsson.sp.SP110;
 import com.ericsson.sp.SP210;
 import com.ericsson.sp.SP310;
 import com.ericsson.sp.im.vines.SlaveOnlyAttribute;
+import com.ericsson.sp.im.vines.au.AddTextGetter;
+import com.ericsson.sp.im.vines.au.AuIpAddressSetter;
+import com.ericsson.sp.im.vines.au.AuPasswordSetter;
+import com.ericsson.sp.im.vines.au.AuPathSetterGetter;
+import com.ericsson.sp.im.vines.au.AuSwProgressGetter;
+import com.ericsson.sp.im.vines.au.AuUserNameSetter;
+import com.ericsson.sp.im.vines.ip.AuthenticationKeyGetter;
 import com.ericsson.sp.im.vines.rule.LocalClockSlaveOnlyRule;
 import com.ericsson.sp.im.vines.rule.MesTransportMode2AnnounceIntervalRule;
 import com.ericsson.sp.im.vines.rule.MesTransportMode2MinDelayReqIntervalRule;
@@ -30,6 +37,7 @@ import no.axxessit.mgt.MOID;
 import no.axxessit.mgt.ManagedResource;
 import no.axxessit.mgt.ManagementServer;
 import no.axxessit.mgt.customatt.CustomAttributeGetter;
+import no.axxessit.mgt.customatt.CustomAttributeSetter;
 import no.axxessit.mgt.rule.AbstractDefaultRule;
 import no.axxessit.mgt.rule.inf.ServerContextProvider;
 
@@ -45,7 +53,15 @@ public class Example {
 	private static final String LOCKED_FEATURE = "show_ip_attributes";
 
 	private static final ManagementServer ms = new ManagementServer();
-	private static final ManagedResource device = new ManagedResource(DEVICE);
+	private static boolean showWrites;
+	private static final ManagedResource device = new ManagedResource(DEVICE) {
+		@Override
+		public void setAttribute(MOID moid, String name, Object value) {
+			if (showWrites)
+				System.out.println("    written to " + moid + ": " + name + "=\"" + value + "\"");
+			super.setAttribute(moid, name, value);
+		}
+	};
 	private static final MBeanContext context = new MBeanContext(device, ms);
 
 	public static void main(String[] args) {
@@ -111,6 +127,43 @@ public class Example {
 		device.setFeatureEnabled("mixed_ptp_transport_mode", true);
 		System.out.println("the same with mixed_ptp_transport_mode on:");
 		evaluatePortRules(ptpPort);
+
+		// Jobs 12 to 17: the AU and IP custom attributes.
+		MOID au = new MOID(IMC.CN_AU, IMC.CID_AU + ":3", DEVICE);
+		MOID pt6010 = new MOID(IMC.CN_AU, IMC.CID_AU + ":4", DEVICE);
+		MOID download = new MOID(IMC.CN_AUCURRENTDOWNLOAD, IMC.CID_AUCURRENTDOWNLOAD + ":3", DEVICE);
+		MOID results = new MOID(IMC.CN_AURESULT, IMC.CID_AURESULT + ":3", DEVICE);
+		device.setAttribute(au, "AuType", "PT2010");
+		device.setAttribute(au, "AdditionalInfo", "Radio unit MOC 1: power MOC 2: link");
+		device.setAttribute(au, "AuthentificationKey", "k3y");
+		device.setAttribute(au, "AuCurrentDownload", new AttRef(download));
+		device.setAttribute(download, "AuResult", results);
+		device.setAttribute(new MOID(IMC.CN_AURESULT, results.getIndex() + ":1", DEVICE), "Progress", 50);
+		device.setAttribute(new MOID(IMC.CN_AURESULT, results.getIndex() + ":2", DEVICE), "Progress", 75);
+		device.setAttribute(pt6010, "AuType", "PT6010");
+
+		System.out.println("AdditionalInfo: " + get(new AddTextGetter(), au).toString().replace("\r", "\\r"));
+		System.out.println("software download progress: " + get(new AuSwProgressGetter(), au));
+		System.out.println("authentication key: " + get(new AuthenticationKeyGetter(), au));
+		set(new AuIpAddressSetter(), au, "IpAddress", "192.0.2.3");
+		set(new AuUserNameSetter(), au, "UserName", "operator");
+		set(new AuPasswordSetter(), au, "Password", "s3cret");
+		set(new AuUserNameSetter(), pt6010, "UserName", "operator");
+		set(new AuPasswordSetter(), pt6010, "Password", "s3cret");
+		AuPathSetterGetter craftPath = new AuPathSetterGetter();
+		set(craftPath, au, "Pt2010CraftPath", "/opt/craft-3/bin/craft");
+		set(craftPath, pt6010, "Pt2010CraftPath", "/opt/craft-4/bin/craft");
+		System.out.println("craft path of AU 3: " + get(craftPath, au));
+		System.out.println("craft path of AU 4: " + get(craftPath, pt6010));
+		System.out.println("craft path of AU 5, none stored: " + get(craftPath, new MOID(IMC.CN_AU, IMC.CID_AU + ":5", DEVICE)));
+	}
+
+	/** As the server sets a custom attribute: with the value that the user typed. */
+	private static void set(CustomAttributeSetter setter, MOID moid, String name, String typed) {
+		System.out.println(setter.getClass().getSimpleName() + " " + moid + " " + name + " \"" + typed + "\"");
+		showWrites = true;
+		setter.setAttribute(moid, name, typed, context);
+		showWrites = false;
 	}
 
 	private static void evaluatePortRules(MOID ptpPort) {
@@ -147,7 +200,7 @@ public class Example {
 		AttributeList required = new AttributeList();
 		for (String name : getter.getRequiredAttributes())
 			required.add(name, device.getAttribute(moid, name));
-		return getter.getAttribute(moid, "", required, context);
+		return getter.getAttribute(moid, getter.getRequiredAttributes()[0], required, context);
 	}
 
 	private static void printFeatures(FeatureList features) {

@@ -20,6 +20,10 @@ public class Attribute {
 		return value;
 	}
 
+	public int getIntValue() {
+		return ((Number) value).intValue();
+	}
+
 	@Override
 	public String toString() {
 		return name + "=" + value;
