@@ -1,6 +1,8 @@
 // The project's start: does the management server's part on the stand-in in stubs/. It creates a
 // device and the plug-in's MBeans on it, calls them as the server would and prints what comes back.
 
+import com.ericsson.im.shelf.sp.PortInterfaceRule;
+import com.ericsson.im.shelf.sp.PortInterfaceSettings;
 import com.ericsson.sp.IMC;
 import com.ericsson.sp.SP;
 import com.ericsson.sp.SP110;
@@ -28,6 +30,7 @@ import no.axxessit.common.val.AxxEnum;
 import no.axxessit.common.val.AxxEnumConstraint;
 import no.axxessit.common.val.AxxMOIDEnum;
 import no.axxessit.im.IMLookup;
+import no.axxessit.im.vines.shelf.ShelfUtil;
 import no.axxessit.mgt.AttRef;
 import no.axxessit.mgt.Attribute;
 import no.axxessit.mgt.AttributeList;
@@ -51,6 +54,9 @@ public class Example {
 			"model_1_5_2", "model_1_5_3", "model_1_5_5", "model_1_5_6", "model_1_5_7", "model_1_5_8", "model_1_5_81",
 			"model_1_5_9", "model_1_6_1", "show_ip_attributes", "model_hide_1_5_9" };
 	private static final String LOCKED_FEATURE = "show_ip_attributes";
+	/** The ExpectedPortInterface values, of PortInterfaceRule's table. */
+	private static final int[] PORT_INTERFACES = { 1, 2, 5, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 20, 22, 23, 25, 26,
+			29, 30, 31, 32, 33, 34, 35, 42, 43, 44, 49, 50, 53, 54 };
 
 	private static final ManagementServer ms = new ManagementServer();
 	private static boolean showWrites;
@@ -156,6 +162,43 @@ public class Example {
 		System.out.println("craft path of AU 3: " + get(craftPath, au));
 		System.out.println("craft path of AU 4: " + get(craftPath, pt6010));
 		System.out.println("craft path of AU 5, none stored: " + get(craftPath, new MOID(IMC.CN_AU, IMC.CID_AU + ":5", DEVICE)));
+
+		// Jobs 4 and 5: the expected port interface, with model_1_5_2 as the SP shelf set it.
+		features.add("cri_mode", false, false);
+		MOID ethernet = portInterface(1, 39, ShelfUtil.createEthPortMoid(1, 1, DEVICE), "EthPortType", 2, 10);
+		MOID sdh = portInterface(2, 3, ShelfUtil.createSDHPortMoid(2, 1, DEVICE), "SdhRate", IMC.EV_SDH_RATE__STM_4, 1);
+		portInterface(3, 20, ShelfUtil.createEthPortMoid(3, 1, DEVICE), "EthPortType", 2, 1);
+		setExpectedPortInterface(ethernet, 11);
+		setExpectedPortInterface(sdh, 12);
+	}
+
+	/** A slot of that expected mode, its port 1 and the port's PortInterfaceSettings; evaluates PortInterfaceRule. */
+	private static MOID portInterface(int slot, int expectedMode, MOID port, String name, int value, int expected) {
+		device.setAttribute(ShelfUtil.createSlotMoid(slot, DEVICE), "ExpectedMode", expectedMode);
+		device.setAttribute(port, name, value);
+		MOID settings = new MOID(PortInterfaceSettings.class.getName(),
+				IMC.CID_PORTINTERFACESETTINGS + ":" + slot + ":1", DEVICE);
+		device.setAttribute(settings, "ExpectedPortInterface",
+				new AxxEnum(expected, new AxxEnumConstraint(PORT_INTERFACES)));
+		System.out.println("slot " + slot + " of expected mode " + expectedMode + ", " + port + " " + name + "=" + value
+				+ ", model_1_5_2 " + (device.getFeatures(false).isEnabled("model_1_5_2") ? "on" : "off") + ":");
+		AxxEnumConstraint allowed = ((AxxEnum) evaluate(new PortInterfaceRule(), settings)
+				.getValue("ExpectedPortInterface")).getConstraint();
+		StringBuilder left = new StringBuilder("    left:");
+		StringBuilder flagged = new StringBuilder("    with a warning:");
+		for (AxxEnum interfaceModule : allowed.getAxxValueSet())
+			(allowed.isWarning(interfaceModule.value()) ? flagged : left).append(' ').append(interfaceModule);
+		System.out.println(left + "\n" + flagged);
+		return settings;
+	}
+
+	private static void setExpectedPortInterface(MOID settings, int value) {
+		System.out.println("PortInterfaceSettings " + settings + " set to " + value + ", from "
+				+ device.getAttribute(settings, "ExpectedPortInterface") + ":");
+		showWrites = true;
+		new PortInterfaceSettings(new MBeanInfo(settings, context)).setExpectedPortInterface(new AxxEnum(value));
+		showWrites = false;
+		System.out.println("    query: " + ms.getQueries().get(ms.getQueries().size() - 1));
 	}
 
 	/** As the server sets a custom attribute: with the value that the user typed. */
@@ -177,7 +220,7 @@ public class Example {
 	}
 
 	/** As the server's property sheet evaluates a rule: with the object's attributes, showing each change. */
-	private static void evaluate(AbstractDefaultRule rule, MOID moid) {
+	private static AttributeList evaluate(AbstractDefaultRule rule, MOID moid) {
 		String name = rule.getClass().getSimpleName();
 		rule.setPropertySheet((sourceContext, change, attribute, value, oldValue) -> {
 			System.out.println("  " + name + ": " + change + " of " + attribute + " " + value
@@ -193,6 +236,7 @@ public class Example {
 		for (Attribute changed : returned != attributes ? returned : new AttributeList())
 			if (changed.getValue() instanceof AxxEnum)
 				System.out.println("    " + changed.getName() + " allows " + ((AxxEnum) changed.getValue()).getConstraint());
+		return returned;
 	}
 
 	/** As the server reads a custom attribute: with the values of its required attributes. */

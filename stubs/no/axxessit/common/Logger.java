@@ -21,6 +21,10 @@ public class Logger {
 		log.logp(Level.INFO, log.getName(), null, message);
 	}
 
+	public void warn(String message) {
+		log.logp(Level.WARNING, log.getName(), null, message);
+	}
+
 	public void error(String message, Throwable thrown) {
 		log.logp(Level.SEVERE, log.getName(), null, message, thrown);
 	}

@@ -8,4 +8,10 @@ public class MOIDUtil {
 	public static int parseIntIndexAt(MOID moid, int n) {
 		return Integer.parseInt(moid.getIndex().split(":")[n]);
 	}
+
+	/** The index without its class code: "0:1" of "155:0:1". */
+	public static String getIndexPart(MOID moid) {
+		String index = moid.getIndex();
+		return index.substring(index.indexOf(':') + 1);
+	}
 }

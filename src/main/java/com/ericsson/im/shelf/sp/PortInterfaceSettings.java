@@ -1,7 +1,7 @@
 package com.ericsson.im.shelf.sp;
 
 import no.axxessit.common.val.AxxEnum;
-import no.axxessit.im.vines.IMC;
+import com.ericsson.sp.IMC;
 import no.axxessit.im.vines.shelf.ShelfUtil;
 import no.axxessit.mgt.DefaultDynamicMBean;
 import no.axxessit.mgt.MBeanInfo;
