@@ -13,9 +13,4 @@ public class AttRef {
 	public MOID getMoid() {
 		return moid;
 	}
-
-	@Override
-	public String toString() {
-		return "-> " + moid;
-	}
 }

@@ -3,8 +3,4 @@
 package no.axxessit.mgt;
 
 public class MBeanException extends Exception {
-
-	public MBeanException(String message) {
-		super(message);
-	}
 }
