@@ -30,7 +30,7 @@ public class SlaveOnlyAttribute implements CustomAttributeGetter {
         try {
             // LocalClock on the PTP object is a reference, and SlaveOnly is read from the object
             // it points to, not from the PTP object itself.
-            AttRef localClock = (AttRef) ms.getAttribute(mo.getId(), LOCAL_CLOCK);            
+            AttRef localClock = (AttRef) ms.getAttribute(manager, LOCAL_CLOCK);            
             slaveOnly = (Boolean) ms.getAttribute(localClock.getMoid(), SLAVE_ONLY);
         } catch (OperationException oE) {
             oE.printStackTrace();

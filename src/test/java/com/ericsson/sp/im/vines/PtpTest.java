@@ -69,6 +69,13 @@ class PtpTest {
 	void slaveOnlyIsReadFromTheReferencedLocalClock() {
 		device.setAttribute(PTP, "SlaveOnly", false);
 		assertEquals(true, slaveOnly());
+		ManagedResource other = new ManagedResource(2);
+		ms.addResource(other);
+		MOID otherPtp = new MOID(PTP.getClassName(), PTP.getIndex(), 2);
+		MOID otherClock = new MOID(CLOCK.getClassName(), CLOCK.getIndex(), 2);
+		other.setAttribute(otherPtp, "LocalClock", new AttRef(otherClock));
+		other.setAttribute(otherClock, "SlaveOnly", false);
+		assertEquals(false, new SlaveOnlyAttribute().getAttribute(otherPtp, "SlaveOnly", null, new MBeanContext(other, ms)));
 	}
 
 	@Test

@@ -62,8 +62,8 @@ public class AuPathSetterGetter extends AbstractCustomImplementation implements
 				log.warn("Write AU.prefs.properties error!", bE);
 			}
 		} 
-		else 
-		// Invalid path: warn the user.
+		if (errorMsg != null) 
+		// Invalid path or failed write: warn the user.
 		{
 			JOptionPane.showMessageDialog(null, errorMsg, "Warning",
 					JOptionPane.WARNING_MESSAGE);
