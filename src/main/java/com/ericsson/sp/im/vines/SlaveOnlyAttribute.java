@@ -2,14 +2,12 @@ package com.ericsson.sp.im.vines;
 
 import no.axxessit.client.util.MgtUtil;
 import no.axxessit.common.Logger;
-import no.axxessit.im.IMLookup;
 import no.axxessit.mgt.AttRef;
 import no.axxessit.mgt.AttributeList;
 import no.axxessit.mgt.MBeanContext;
 import no.axxessit.mgt.MBeanException;
 import no.axxessit.mgt.MOID;
 import no.axxessit.mgt.ManagementServer;
-import no.axxessit.mgt.Mo;
 import no.axxessit.mgt.OperationException;
 import no.axxessit.mgt.customatt.CustomAttributeGetter;
 
@@ -23,7 +21,6 @@ public class SlaveOnlyAttribute implements CustomAttributeGetter {
             AttributeList requiredAttributes, MBeanContext context) {
         
         ManagementServer ms = MgtUtil.getInstance().getMgtService();
-        Mo mo = IMLookup.getMo("no.axxessit.im.vines.ptp.PTP");
         MOID manager = new MOID("no.axxessit.im.vines.ptp.PTP","626",moid.getResourceId());
         Boolean slaveOnly = null;
         
