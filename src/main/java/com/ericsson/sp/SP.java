@@ -41,7 +41,7 @@ public class SP extends VINES {
 			setModelLevel_1_5_9_OrHigher(version);
 			// These two flags are inverted: they are on below their threshold and off from it
 			// onward.
-			setShownIPAttirubttes(version);
+			setShowIPAttributes(version);
 			setModelHide_1_5_9(version);
 			setModelLevel_1_5_81_OrHigher(version);
 			setModelLevel_1_6_1_OrHigher(version);
@@ -94,7 +94,7 @@ public class SP extends VINES {
 	}
 	
 	// shown only before 1.5.7
-	private void setShownIPAttirubttes(int IMVersion) {
+	private void setShowIPAttributes(int IMVersion) {
 		setFeatureStatus("show_ip_attributes", IMVersion < 10570);
 	}
 	

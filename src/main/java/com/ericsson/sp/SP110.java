@@ -41,7 +41,7 @@ public class SP110 extends VINES {
 			setModelLevel_1_5_7_OrHigher(version);
 			setModelLevel_1_5_8_OrHigher(version);
 			setModelLevel_1_5_9_OrHigher(version);
-			setShownIPAttirubttes(version);
+			setShowIPAttributes(version);
 	        setModelHide_1_5_9(version);
 	        setModelLevel_1_5_81_OrHigher(version);
 	        setModelLevel_1_6_1_OrHigher(version);
@@ -102,7 +102,7 @@ public class SP110 extends VINES {
 	}
 	
 	// shown only before 1.5.7
-	private void setShownIPAttirubttes(int IMVersion) {
+	private void setShowIPAttributes(int IMVersion) {
 		// Inverted flag: on below 10570 and off from it onward.
 		setFeatureStatus("show_ip_attributes", IMVersion < 10570);
 	}

@@ -56,9 +56,9 @@ public class PortInterfaceRule extends AbstractDefaultRule {
         MOID slotMoid = ShelfUtil.createSlotMoid(slotNr, moid.getResourceId());
         try {
             AxxEnum expectedMode = (AxxEnum) IMLookup.getMS().getAttribute(slotMoid, "ExpectedMode");
-            int slot_expexted_mode = expectedMode.value();
+            int slot_expected_mode = expectedMode.value();
             // only check the interface when the slot's expected mode is set
-            if (slot_expexted_mode > 0) {
+            if (slot_expected_mode > 0) {
                 // Clone to enable manipulation
                 AxxEnum expIntf = (AxxEnum) origExpIntf.clone();
 
@@ -66,7 +66,7 @@ public class PortInterfaceRule extends AbstractDefaultRule {
                 expIntf.setDynamicConstraint(con);
 
                 // Get sdh specific information
-                boolean isSdh = ShelfUtil.isSDHModule(slot_expexted_mode);
+                boolean isSdh = ShelfUtil.isSDHModule(slot_expected_mode);
                 // 0 matches none of the compatible rates 1 to 3. So on an SDH module with no
                 // SdhRate value, every rate-checked item is flagged with a warning.
                 int sdhrate = 0;
@@ -82,13 +82,13 @@ public class PortInterfaceRule extends AbstractDefaultRule {
 
                 // Get ethernet specific information
                 int ethPortType = 0;
-                boolean isEth = SPShelfUtil.isWANLAN_GE_Module(slot_expexted_mode);
+                boolean isEth = SPShelfUtil.isWANLAN_GE_Module(slot_expected_mode);
                 if (isEth) {
                     int portNr = MOIDUtil.parseIntIndexAt(moid, 2);
                     MOID ethPortMoid;
                     // Mode 43 reads EthPortType from the RL port MOID instead of the Ethernet port
                     // MOID.
-                    if (slot_expexted_mode == 43) {
+                    if (slot_expected_mode == 43) {
                         ethPortMoid = ShelfUtil.createRLPortMoid(slotNr, portNr, moid.getResourceId());
                     } else {
                         ethPortMoid = ShelfUtil.createEthPortMoid(slotNr, portNr, moid.getResourceId());
@@ -128,7 +128,7 @@ public class PortInterfaceRule extends AbstractDefaultRule {
                         case 50: // GE_MUX_E
                             if (isEth) {
                                 // exclude ge based modules
-                                if (!(isEth && ethPortType == 3) && !(supportedAMS && slot_expexted_mode == 43)) {
+                                if (!(isEth && ethPortType == 3) && !(supportedAMS && slot_expected_mode == 43)) {
                                     break;
                                 }
                             }

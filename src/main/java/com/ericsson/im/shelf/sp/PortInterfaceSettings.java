@@ -51,12 +51,12 @@ public class PortInterfaceSettings extends DefaultDynamicMBean implements IMC {
 		MOID slotMoid = ShelfUtil.createSlotMoid(slotNr, moid.getResourceId());
 
 		// The cast needs ExpectedMode returned as an Integer; a null value throws when unboxed.
-		int slot_expexted_mode = (Integer) getContext().getResource().getAttribute(slotMoid, "ExpectedMode");
+		int slot_expected_mode = (Integer) getContext().getResource().getAttribute(slotMoid, "ExpectedMode");
 		// only handled when the slot's expected mode is set
 
-		if(slot_expexted_mode > 0){
-			boolean isSdh = ShelfUtil.isSDHModule(slot_expexted_mode);
-			boolean isEth = SPShelfUtil.isWANLAN_GE_Module(slot_expexted_mode);
+		if(slot_expected_mode > 0){
+			boolean isSdh = ShelfUtil.isSDHModule(slot_expected_mode);
+			boolean isEth = SPShelfUtil.isWANLAN_GE_Module(slot_expected_mode);
 
 			// we need to get the parent port
 			String idx = MOIDUtil.getIndexPart(getId()); // e.g. "0:0" slot and port

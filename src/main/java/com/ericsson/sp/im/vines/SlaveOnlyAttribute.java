@@ -21,13 +21,13 @@ public class SlaveOnlyAttribute implements CustomAttributeGetter {
             AttributeList requiredAttributes, MBeanContext context) {
         
         ManagementServer ms = MgtUtil.getInstance().getMgtService();
-        MOID manager = new MOID("no.axxessit.im.vines.ptp.PTP","626",moid.getResourceId());
+        MOID ptp = new MOID("no.axxessit.im.vines.ptp.PTP","626",moid.getResourceId());
         Boolean slaveOnly = null;
         
         try {
             // LocalClock on the PTP object is a reference, and SlaveOnly is read from the object
             // it points to, not from the PTP object itself.
-            AttRef localClock = (AttRef) ms.getAttribute(manager, LOCAL_CLOCK);            
+            AttRef localClock = (AttRef) ms.getAttribute(ptp, LOCAL_CLOCK);            
             slaveOnly = (Boolean) ms.getAttribute(localClock.getMoid(), SLAVE_ONLY);
         } catch (OperationException oE) {
             oE.printStackTrace();

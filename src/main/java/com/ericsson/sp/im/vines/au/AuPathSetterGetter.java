@@ -22,7 +22,7 @@ public class AuPathSetterGetter extends AbstractCustomImplementation implements
 {
 	private static Logger log = Logger.getLogger("AuPathSetterGetter");
 
-	private final String PT2010_CRAFTZ_PATH = "Pt2010CraftPath";									
+	private final String PT2010_CRAFT_PATH = "Pt2010CraftPath";									
 
 	public AuPathSetterGetter() 
 	{
@@ -50,7 +50,7 @@ public class AuPathSetterGetter extends AbstractCustomImplementation implements
 			Preferences prefs = getAUPrefs();
 			// The key is per AU. Index 3 at MOID position 1 gives "Pt2010CraftPath_AU3".
 			// getAttribute builds the same key, so both must stay in step.
-			String key = PT2010_CRAFTZ_PATH + "_AU" + MOIDUtil.parseIntIndexAt(moid, 1);
+			String key = PT2010_CRAFT_PATH + "_AU" + MOIDUtil.parseIntIndexAt(moid, 1);
 			prefs.put(key, path);
 			try {
 				// flush writes the node to the backing store now rather than at some later point.
@@ -78,17 +78,17 @@ public class AuPathSetterGetter extends AbstractCustomImplementation implements
 		Preferences prefs = getAUPrefs();
 		// This falls back to the OS default when no path is stored for this AU or the stored one
 		// is empty.
-		String path = prefs.get( PT2010_CRAFTZ_PATH + "_AU" + MOIDUtil.parseIntIndexAt(moid, 1), defaultPath);
+		String path = prefs.get( PT2010_CRAFT_PATH + "_AU" + MOIDUtil.parseIntIndexAt(moid, 1), defaultPath);
 		if (path == null || path.length() == 0)
 			path = defaultPath;
-		log.info("Add " + PT2010_CRAFTZ_PATH + "_AU" + MOIDUtil.parseIntIndexAt(moid, 1) + "=" + path + " to AU.prefs.properties!");				
+		log.info("Add " + PT2010_CRAFT_PATH + "_AU" + MOIDUtil.parseIntIndexAt(moid, 1) + "=" + path + " to AU.prefs.properties!");				
 
 		return path;
 	}
 
 	public String[] getRequiredAttributes() 
 	{
-		return new String[] {PT2010_CRAFTZ_PATH };
+		return new String[] {PT2010_CRAFT_PATH };
 	}
 
 	private Preferences getAUPrefs() {
