@@ -22,7 +22,7 @@ public class SP extends VINES {
     private void updateFeatures() {
 		ManagedResource res = context.getResource();
 		if (res.isConnected()) {
-			MOID neInfo = new MOID("no.axxessit.im.vines.device.NEInfo", "246", moid.getResourceId());
+			MOID neInfo = new MOID("no.axxessit.im.vines.device.NEInfo", IMC.CID_NEINFO, moid.getResourceId());
 			String imver = (String) resource.getAttribute(neInfo, "IMVersion");
 				
 			// Each setter compares the decoded value with its own threshold. For example, 10575

@@ -21,7 +21,7 @@ public class SP110 extends VINES {
     private void updateFeatures() {
 		ManagedResource res = context.getResource();
 		if (res.isConnected()) {
-			MOID neInfo = new MOID("no.axxessit.im.vines.device.NEInfo", "246", moid.getResourceId());
+			MOID neInfo = new MOID("no.axxessit.im.vines.device.NEInfo", IMC.CID_NEINFO, moid.getResourceId());
 			String imver = (String) resource.getAttribute(neInfo, "IMVersion");
 				
 			// For example, 10430 turns on model_1_4_2 and model_1_4_3 and turns

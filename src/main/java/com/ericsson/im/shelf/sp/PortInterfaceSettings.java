@@ -64,10 +64,10 @@ public class PortInterfaceSettings extends DefaultDynamicMBean implements IMC {
 			// true, the Ethernet port wins because it is assigned last.
 			MOID parentPort = null; 
 			if (isSdh) {
-				parentPort = new MOID("no.axxessit.im.vines.sdh.SDHPort", "155:" + idx, getId().getResourceId());
+				parentPort = new MOID("no.axxessit.im.vines.sdh.SDHPort", CID_SDHPORT + ":" + idx, getId().getResourceId());
 			}
 			if (isEth) {
-				parentPort = new MOID("no.axxessit.im.vines.ethernet.LANXPort", "86:" + idx, getId().getResourceId());
+				parentPort = new MOID("no.axxessit.im.vines.ethernet.LANXPort", CID_LANXPORT + ":" + idx, getId().getResourceId());
 			}
 			// We call the query method to make it happen
 			QueryPathElement[] paths = new QueryPathElement[2];

@@ -1,5 +1,7 @@
 package com.ericsson.sp.im.vines;
 
+import com.ericsson.sp.IMC;
+
 import no.axxessit.client.util.MgtUtil;
 import no.axxessit.common.Logger;
 import no.axxessit.mgt.AttRef;
@@ -21,7 +23,7 @@ public class SlaveOnlyAttribute implements CustomAttributeGetter {
             AttributeList requiredAttributes, MBeanContext context) {
         
         ManagementServer ms = MgtUtil.getInstance().getMgtService();
-        MOID ptp = new MOID("no.axxessit.im.vines.ptp.PTP","626",moid.getResourceId());
+        MOID ptp = new MOID("no.axxessit.im.vines.ptp.PTP",IMC.CID_PTP,moid.getResourceId());
         Boolean slaveOnly = null;
         
         try {
