@@ -29,9 +29,6 @@ public class AddTextGetter extends AbstractCustomImplementation implements Custo
 
 		//	Insert <return> into the string
 		
-    	int startIndex = -1;
-    	int endIndex = -1;
-		
 		// This scans from the end so each insert lands before any text already shifted. For
 		// example, "aMOCbMOC" becomes "a\rMOCb\rMOC". A "MOC" at index 0 gets no return.
 		while( 0 < (index = attrValue.lastIndexOf( VAL_MOC ) ) )

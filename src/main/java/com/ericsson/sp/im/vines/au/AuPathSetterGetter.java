@@ -93,9 +93,7 @@ public class AuPathSetterGetter extends AbstractCustomImplementation implements
 
 	private Preferences getAUPrefs() {
 		// Paths are kept under the current OS user's preference root, so each user has their own.
-		Preferences userRoot = Preferences.userRoot();
-		Preferences AUNode = userRoot.node("AU");
-		return AUNode;
+		return Preferences.userRoot().node("AU");
 	}
 
 	/**

@@ -41,8 +41,6 @@ public class PtpTransModeValueRule extends AbstractDefaultRule {
 		} catch (Exception e) {
 		}
 		
-		AxxEnum origptptransmode = (AxxEnum) attr.getValue(PTP_TRANSPORT_MODE);
-		
 		//clone the value and constraint
 		AxxEnum ptptransmode = (AxxEnum) ((AxxEnum) attr.getValue(PTP_TRANSPORT_MODE)).clone();
 		// Both are cloned so that narrowing the constraint does not alter the value held in attr.
