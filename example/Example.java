@@ -83,7 +83,7 @@ public class Example {
 		features.add("model_1_5_4", false, false);
 		features.add("model_1_5_72", false, false);
 
-		// Jobs 1 to 3: the shelves set the model flags from the IMVersion.
+		// The shelves set the model flags from the IMVersion.
 		MBeanInfo shelf = new MBeanInfo(new MOID(IMC.CN_SHELF, IMC.CID_SHELF, DEVICE), context);
 		SP sp = new SP(shelf);
 		SP110 sp110 = new SP110(shelf);
@@ -105,7 +105,7 @@ public class Example {
 		printFeatures(features);
 		System.out.println("SP210 and SP310 took the same events");
 
-		// Jobs 6 to 11: SlaveOnly and the PTP rules.
+		// SlaveOnly and the PTP rules.
 		IMLookup.setMS(ms);
 		MOID ptp = new MOID(IMC.CN_PTP, IMC.CID_PTP, DEVICE);
 		MOID localClock = new MOID(IMC.CN_LOCALCLOCK, IMC.CID_LOCALCLOCK, DEVICE);
@@ -134,7 +134,7 @@ public class Example {
 		System.out.println("the same with mixed_ptp_transport_mode on:");
 		evaluatePortRules(ptpPort);
 
-		// Jobs 12 to 17: the AU and IP custom attributes.
+		// The AU and IP custom attributes.
 		MOID au = new MOID(IMC.CN_AU, IMC.CID_AU + ":3", DEVICE);
 		MOID pt6010 = new MOID(IMC.CN_AU, IMC.CID_AU + ":4", DEVICE);
 		MOID download = new MOID(IMC.CN_AUCURRENTDOWNLOAD, IMC.CID_AUCURRENTDOWNLOAD + ":3", DEVICE);
@@ -163,7 +163,7 @@ public class Example {
 		System.out.println("craft path of AU 4: " + get(craftPath, pt6010));
 		System.out.println("craft path of AU 5, none stored: " + get(craftPath, new MOID(IMC.CN_AU, IMC.CID_AU + ":5", DEVICE)));
 
-		// Jobs 4 and 5: the expected port interface, with model_1_5_2 as the SP shelf set it.
+		// The expected port interface, with model_1_5_2 as the SP shelf set it.
 		features.add("cri_mode", false, false);
 		MOID ethernet = portInterface(1, 39, ShelfUtil.createEthPortMoid(1, 1, DEVICE), "EthPortType", 2, 10);
 		MOID sdh = portInterface(2, 3, ShelfUtil.createSDHPortMoid(2, 1, DEVICE), "SdhRate", IMC.EV_SDH_RATE__STM_4, 1);
